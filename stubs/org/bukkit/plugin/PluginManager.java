@@ -24,4 +24,9 @@ public class PluginManager
                 if(method.isAnnotationPresent(EventHandler.class) && method.getParameterTypes()[0] == event.getClass())
                     method.invoke(listener, event);
     }
+
+    public void clearPlugins()
+    {
+        listeners.clear();
+    }
 }
